@@ -52,22 +52,22 @@ final case class CreateSlotTypeResponse(
     import CreateSlotTypeResponse.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.lexmodelsv2.model.CreateSlotTypeResponse
       .builder()
-      .optionallyWith(slotTypeId.map(value => primitives.Id.unwrap(value)))(_.slotTypeId(_))
-      .optionallyWith(slotTypeName.map(value => primitives.Name.unwrap(value)))(_.slotTypeName(_))
-      .optionallyWith(description.map(value => primitives.Description.unwrap(value)))(_.description(_))
+      .optionallyWith(slotTypeId.map(value => primitives.Id.unwrap(value)))(_.slotTypeId)
+      .optionallyWith(slotTypeName.map(value => primitives.Name.unwrap(value)))(_.slotTypeName)
+      .optionallyWith(description.map(value => primitives.Description.unwrap(value)))(_.description)
       .optionallyWith(slotTypeValues.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(
-        _.slotTypeValues(_)
+        _.slotTypeValues
       )
-      .optionallyWith(valueSelectionSetting.map(value => value.buildAwsValue()))(_.valueSelectionSetting(_))
+      .optionallyWith(valueSelectionSetting.map(value => value.buildAwsValue()))(_.valueSelectionSetting)
       .optionallyWith(
         parentSlotTypeSignature.map(value => primitives.SlotTypeSignature.unwrap(value))
-      )(_.parentSlotTypeSignature(_))
-      .optionallyWith(botId.map(value => primitives.Id.unwrap(value)))(_.botId(_))
-      .optionallyWith(botVersion.map(value => primitives.DraftBotVersion.unwrap(value)))(_.botVersion(_))
-      .optionallyWith(localeId.map(value => primitives.LocaleId.unwrap(value)))(_.localeId(_))
-      .optionallyWith(creationDateTime.map(value => primitives.Timestamp.unwrap(value)))(_.creationDateTime(_))
-      .optionallyWith(externalSourceSetting.map(value => value.buildAwsValue()))(_.externalSourceSetting(_))
-      .optionallyWith(compositeSlotTypeSetting.map(value => value.buildAwsValue()))(_.compositeSlotTypeSetting(_))
+      )(_.parentSlotTypeSignature)
+      .optionallyWith(botId.map(value => primitives.Id.unwrap(value)))(_.botId)
+      .optionallyWith(botVersion.map(value => primitives.DraftBotVersion.unwrap(value)))(_.botVersion)
+      .optionallyWith(localeId.map(value => primitives.LocaleId.unwrap(value)))(_.localeId)
+      .optionallyWith(creationDateTime.map(value => primitives.Timestamp.unwrap(value)))(_.creationDateTime)
+      .optionallyWith(externalSourceSetting.map(value => value.buildAwsValue()))(_.externalSourceSetting)
+      .optionallyWith(compositeSlotTypeSetting.map(value => value.buildAwsValue()))(_.compositeSlotTypeSetting)
       .build()
   }
 
